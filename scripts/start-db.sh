@@ -3,7 +3,7 @@
 # is missing, starts it on 127.0.0.1 unless it already answers there, and creates the database
 # `media` with the user media/media. Run it as root.
 set -euo pipefail
-if ! command -v mariadbd >/dev/null; then
+if ! command -v mariadbd-safe >/dev/null; then
   apt-get update -qq
   DEBIAN_FRONTEND=noninteractive apt-get install -y -qq mariadb-server >/dev/null
 fi
