@@ -17,7 +17,8 @@ import org.junit.Test;
  */
 public class RecordPojoTest {
 
-	private static Object value(Field<?> field, int n) {
+	/** A value of the field's type that differs with n. */
+	static Object value(Field<?> field, int n) {
 		Class<?> type = field.getType();
 		if (type == String.class) return "v" + n;
 		if (type == Integer.class) return n;

@@ -1,5 +1,6 @@
 package com.jz.jooq.media;
 
+import static com.jz.jooq.media.RecordPojoTest.value;
 import static com.jz.jooq.media.Tables.ADMIN_INFO;
 import static com.jz.jooq.media.Tables.LEVEL;
 import static com.jz.jooq.media.Tables.QUIZ;
@@ -18,15 +19,6 @@ import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 public class UpdatableRecordTest extends DatabaseTest {
-
-	private static Object value(Field<?> field, int n) {
-		Class<?> type = field.getType();
-		if (type == String.class) return "v" + n;
-		if (type == Integer.class) return n;
-		if (type == Long.class) return (long) n;
-		if (type == Double.class) return n + 0.5;
-		return (byte) n;
-	}
 
 	@Test
 	public void everyTableStoresUpdatesRefreshesAndDeletesItsRows() {

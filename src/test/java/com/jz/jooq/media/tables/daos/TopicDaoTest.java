@@ -9,8 +9,6 @@ import static org.junit.Assert.fail;
 import com.jz.jooq.media.DatabaseTest;
 import com.jz.jooq.media.tables.pojos.Topic;
 
-import java.util.Arrays;
-
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
@@ -54,7 +52,7 @@ public class TopicDaoTest extends DatabaseTest {
 
 		dao.delete(songs);
 		assertFalse(dao.existsById("c1"));
-		assertEquals(Arrays.asList("c2"), Arrays.asList(dao.findAll().get(0).getCid()));
+		assertEquals("c2", dao.findAll().get(0).getCid());
 		assertEquals(1, dao.count());
 	}
 }
