@@ -2,6 +2,9 @@ package com.jz.jooq.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import com.jz.jooq.media.tables.records.TopicRecord;
 
 import java.lang.reflect.Constructor;
 
@@ -84,5 +87,11 @@ public class RecordPojoTest {
 			assertEquals(table.getName(), record, back);
 		}
 		assertEquals(11, typed);
+		try {
+			new TopicRecord().getValue(Tables.LEVEL.LID);
+			fail();
+		}
+		catch (IllegalArgumentException otherTablesColumn) {
+		}
 	}
 }
