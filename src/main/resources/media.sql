@@ -284,7 +284,7 @@ CREATE TABLE IF NOT EXISTS user_play_history (
   uid varchar(32) NOT NULL,
   pid varchar(32) NOT NULL,
   wid varchar(32) NOT NULL,
-  next_wid varchar(32) NOT NULL,
+  next_wid varchar(32),
   play_length int NOT NULL,
   create_time bigint NOT NULL,
   PRIMARY KEY (uid, pid)

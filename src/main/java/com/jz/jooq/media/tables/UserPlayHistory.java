@@ -36,7 +36,7 @@ public class UserPlayHistory extends TableImpl<UserPlayHistoryRecord> {
 
 	public final TableField<UserPlayHistoryRecord, String> WID = createField("wid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
 
-	public final TableField<UserPlayHistoryRecord, String> NEXT_WID = createField("next_wid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+	public final TableField<UserPlayHistoryRecord, String> NEXT_WID = createField("next_wid", org.jooq.impl.SQLDataType.VARCHAR.length(32), this, "");
 
 	public final TableField<UserPlayHistoryRecord, Integer> PLAY_LENGTH = createField("play_length", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 

@@ -33,5 +33,13 @@ public class UserPlayHistoryDaoTest extends DatabaseTest {
 		assertEquals("p2", dao.fetchByPlayLength(5).get(0).getPid());
 		assertEquals("u2", dao.fetchByCreateTime(30L).get(0).getUid());
 		assertEquals(0, dao.fetchByWid("w1").size());
+
+		// The last video of a playlist has no next one.
+		history.setWid("w9");
+		history.setNextWid(null);
+		dao.update(history);
+		stored = dao.findById(ctx.newRecord(USER_PLAY_HISTORY.UID, USER_PLAY_HISTORY.PID).values("u1", "p1"));
+		assertEquals("w9", stored.getWid());
+		assertNull(stored.getNextWid());
 	}
 }
