@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import com.jz.jooq.media.DatabaseTest;
 import com.jz.jooq.media.tables.pojos.UserPlayHistory;
 
+import org.jooq.Record2;
 import org.junit.Test;
 
 public class UserPlayHistoryDaoTest extends DatabaseTest {
@@ -21,7 +22,8 @@ public class UserPlayHistoryDaoTest extends DatabaseTest {
 		history.setNextWid("w3");
 		history.setPlayLength(45);
 		dao.update(history);
-		UserPlayHistory stored = dao.findById(ctx.newRecord(USER_PLAY_HISTORY.UID, USER_PLAY_HISTORY.PID).values("u1", "p1"));
+		Record2<String, String> firstKey = ctx.newRecord(USER_PLAY_HISTORY.UID, USER_PLAY_HISTORY.PID).values("u1", "p1");
+		UserPlayHistory stored = dao.findById(firstKey);
 		assertEquals("w3", stored.getNextWid());
 		assertEquals(Integer.valueOf(45), stored.getPlayLength());
 		assertNull(dao.findById(ctx.newRecord(USER_PLAY_HISTORY.UID, USER_PLAY_HISTORY.PID).values("u2", "p2")));
@@ -38,7 +40,7 @@ public class UserPlayHistoryDaoTest extends DatabaseTest {
 		history.setWid("w9");
 		history.setNextWid(null);
 		dao.update(history);
-		stored = dao.findById(ctx.newRecord(USER_PLAY_HISTORY.UID, USER_PLAY_HISTORY.PID).values("u1", "p1"));
+		stored = dao.findById(firstKey);
 		assertEquals("w9", stored.getWid());
 		assertNull(stored.getNextWid());
 	}
